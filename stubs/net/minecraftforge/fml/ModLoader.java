@@ -64,8 +64,7 @@ public class ModLoader {
 				try (Stream<Path> files = Files.walk(folder)) {
 					for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 						String name = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-						if (!name.contains("-"))
-							classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 					}
 				}
 			}

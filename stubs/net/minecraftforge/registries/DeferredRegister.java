@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Map.Entry<String, Supplier<? extends T>>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -23,11 +23,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
-		@SuppressWarnings("unchecked")
-		RegistryObject<T> entry = (RegistryObject<T>) object;
-		entries.put(entry, Map.entry(name, supplier));
-		return object;
+		ResourceLocation key = new ResourceLocation(modid, name);
+		entries.put(key, supplier);
+		return new RegistryObject<>(key, registry);
 	}
 
 	public void register(IEventBus bus) {
@@ -36,10 +34,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		entries.forEach((object, entry) -> {
-			T value = entry.getValue().get();
-			registry.register(new ResourceLocation(modid, entry.getKey()), value);
-			object.set(value);
-		});
+		entries.forEach((name, supplier) -> registry.register(name, supplier.get()));
 	}
 }
