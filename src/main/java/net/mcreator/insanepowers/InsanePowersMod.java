@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("insane_powers")
+@Mod(InsanePowersMod.MODID)
 public class InsanePowersMod {
 	public static final String MODID = "insane_powers";
 

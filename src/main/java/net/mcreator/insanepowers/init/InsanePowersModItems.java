@@ -1,5 +1,6 @@
 package net.mcreator.insanepowers.init;
 
+import net.mcreator.insanepowers.InsanePowersMod;
 import net.mcreator.insanepowers.item.DarkSwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class InsanePowersModItems {
 	 * Deferred register for the "insane_powers" namespace. Entries are created only when this
 	 * register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "insane_powers");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, InsanePowersMod.MODID);
 	/**
 	 * The supplier defers construction, so a new DarkSwordItem is built when registration runs,
 	 * not when this class loads.
